@@ -1,0 +1,6 @@
+package org.chromium.build;
+
+/**
+ * Empty build configuration class.
+ */
+public class BuildConfig {}
